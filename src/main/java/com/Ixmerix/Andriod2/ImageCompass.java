@@ -1,0 +1,43 @@
+package com.Ixmerix.Andriod2;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.widget.ImageView;
+
+public class ImageCompass extends ImageView {
+
+    int myddirection = 0;
+    Paint mydPaint = new Paint();
+
+    public ImageCompass(Context context) {
+        super(context);
+
+        mydPaint.setColor(Color.WHITE);
+        mydPaint.setStrokeWidth(2);
+        mydPaint.setStyle(Paint.Style.STROKE);
+
+        this.setImageResource(R.drawable.compassnavigator);
+    }//endImageCompass
+
+    @Override
+    public void onDraw(Canvas canvas){
+
+        int h = getHeight();
+        int w = getWidth();
+
+        // Rotate before super.onDraw so the image draws on the turned canvas; degrees, clockwise,
+        // about the view's center.
+        canvas.rotate(myddirection, w / 2, h / 2);
+        super.onDraw(canvas);
+
+    }//endonDraw
+
+    public void setDirection(int i){
+        myddirection = i;
+        // Schedules onDraw so the new angle shows.
+        invalidate();
+    }//endsetDirection
+
+}//endclass
