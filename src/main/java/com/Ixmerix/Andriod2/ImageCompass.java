@@ -8,15 +8,15 @@ import android.widget.ImageView;
 
 public class ImageCompass extends ImageView {
 
-    int myddirection = 0;
-    Paint mydPaint = new Paint();
+    int myDirection = 0;
+    Paint myPaint = new Paint();
 
     public ImageCompass(Context context) {
         super(context);
 
-        mydPaint.setColor(Color.WHITE);
-        mydPaint.setStrokeWidth(2);
-        mydPaint.setStyle(Paint.Style.STROKE);
+        myPaint.setColor(Color.WHITE);
+        myPaint.setStrokeWidth(2);
+        myPaint.setStyle(Paint.Style.STROKE);
 
         this.setImageResource(R.drawable.compassnavigator);
     }//endImageCompass
@@ -29,13 +29,13 @@ public class ImageCompass extends ImageView {
 
         // Rotate before super.onDraw so the image draws on the turned canvas; degrees, clockwise,
         // about the view's center.
-        canvas.rotate(myddirection, w / 2, h / 2);
+        canvas.rotate(myDirection, w / 2, h / 2);
         super.onDraw(canvas);
 
     }//endonDraw
 
-    public void setDirection(int i){
-        myddirection = i;
+    public void setDirection(int degrees){
+        myDirection = degrees;
         // Schedules onDraw so the new angle shows.
         invalidate();
     }//endsetDirection
