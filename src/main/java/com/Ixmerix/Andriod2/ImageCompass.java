@@ -24,12 +24,9 @@ public class ImageCompass extends ImageView {
     @Override
     public void onDraw(Canvas canvas){
 
-        int h = getHeight();
-        int w = getWidth();
-
         // Rotate before super.onDraw so the image draws on the turned canvas; degrees, clockwise,
         // about the view's center.
-        canvas.rotate(myDirection, w / 2, h / 2);
+        canvas.rotate(myDirection, getWidth() / 2, getHeight() / 2);
         super.onDraw(canvas);
 
     }//endonDraw
